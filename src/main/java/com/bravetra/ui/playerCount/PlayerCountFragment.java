@@ -28,12 +28,13 @@ public class PlayerCountFragment extends Fragment implements OnClickListener.Lis
 
     @Override
     public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        String count = playerCount.getText().toString();
-        if (count.isEmpty() || Integer.parseInt(count) < 3) {
+        String text = playerCount.getText().toString();
+        int count = text.isEmpty() ? 0 : Integer.parseInt(text);
+        if (count < 3) {
             playerCount.setError(getString(R.string.too_few_players));
             return;
         }
-        int[] players = new int[Integer.parseInt(count)];
+        int[] players = new int[count];
         players[new Random().nextInt(players.length)] = 1;
         String wordList = PlayerCountFragmentArgs.fromBundle(getArguments()).getWordList();
         NavHostFragment.findNavController(this).navigate(
