@@ -120,8 +120,7 @@ public class PlayerCountFragmentArgs implements NavArgs {
 
     @NonNull
     public PlayerCountFragmentArgs build() {
-      PlayerCountFragmentArgs result = new PlayerCountFragmentArgs(arguments);
-      return result;
+      return new PlayerCountFragmentArgs(arguments);
     }
 
     @SuppressWarnings("unchecked")

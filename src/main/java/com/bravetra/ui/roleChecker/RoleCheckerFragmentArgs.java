@@ -152,8 +152,7 @@ public class RoleCheckerFragmentArgs implements NavArgs {
 
     @NonNull
     public RoleCheckerFragmentArgs build() {
-      RoleCheckerFragmentArgs result = new RoleCheckerFragmentArgs(arguments);
-      return result;
+      return new RoleCheckerFragmentArgs(arguments);
     }
 
     @SuppressWarnings("unchecked")
